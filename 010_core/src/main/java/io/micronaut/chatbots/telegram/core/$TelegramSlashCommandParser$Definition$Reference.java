@@ -1,0 +1,48 @@
+package io.micronaut.chatbots.telegram.core;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $TelegramSlashCommandParser$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+      "jakarta.inject.Singleton", Map.of()
+  ),Map.of(
+      "jakarta.inject.Scope", Map.of()
+  ),Map.of(
+      "jakarta.inject.Scope", Map.of()
+  ),Map.of(
+      "jakarta.inject.Singleton", Map.of()
+  ),Map.of(
+      "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+  ),false,false);
+
+  public $TelegramSlashCommandParser$Definition$Reference() {
+    super("io.micronaut.chatbots.telegram.core.TelegramSlashCommandParser","io.micronaut.chatbots.telegram.core.$TelegramSlashCommandParser$Definition",$ANNOTATION_METADATA,false,false,false,
+        false,true,false,
+        false,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $TelegramSlashCommandParser$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $TelegramSlashCommandParser$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return TelegramSlashCommandParser.class;
+  }
+}
