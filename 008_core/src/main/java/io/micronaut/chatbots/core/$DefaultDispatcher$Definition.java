@@ -1,9 +1,9 @@
 package io.micronaut.chatbots.core;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,14 +19,14 @@ import java.util.Optional;
  *
  */
 @Generated
-class $DefaultDispatcher$Definition extends AbstractInitializableBeanDefinition<DefaultDispatcher> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultDispatcher.class, "<init>", new Argument[]{Argument.of(List.class, "handlers", null, new Argument[] {Argument.of(Handler.class, "E", null, new Argument[] {Argument.ofTypeVariable(BotConfiguration.class, "B"), Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")})})}, null);
+class $DefaultDispatcher$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultDispatcher.class, "<init>", new Argument[]{Argument.of(List.class, "handlers", null, new Argument[] {Argument.of(Handler.class, "E", null, new Argument[] {Argument.ofTypeVariable(BotConfiguration.class, "B"), Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")})})}, null);
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.chatbots.core.DefaultDispatcher", new Argument[] {Argument.ofTypeVariable(BotConfiguration.class, "B"), Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")}, "io.micronaut.chatbots.core.Dispatcher", new Argument[] {Argument.ofTypeVariable(BotConfiguration.class, "B"), Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")});
 
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
                               BeanContext $beanContext) {
-        return (DefaultDispatcher) inject($beanResolutionContext, $beanContext, new DefaultDispatcher<>((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, (((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0]), null)));
+        return (DefaultDispatcher) inject($beanResolutionContext, $beanContext, new DefaultDispatcher<>((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, (((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0]), null)));
     }
 
     @Override
@@ -50,7 +50,7 @@ class $DefaultDispatcher$Definition extends AbstractInitializableBeanDefinition<
      * @param constructor The constructor
      */
     protected $DefaultDispatcher$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $DefaultDispatcher$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DefaultDispatcher$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $DefaultDispatcher$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DefaultDispatcher$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

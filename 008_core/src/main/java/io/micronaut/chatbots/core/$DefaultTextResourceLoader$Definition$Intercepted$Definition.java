@@ -2,8 +2,8 @@ package io.micronaut.chatbots.core;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,9 +31,9 @@ import java.util.Map;
  *
  */
 @Generated
-class $DefaultTextResourceLoader$Definition$Intercepted$Definition extends $DefaultTextResourceLoader$Definition implements AdvisedBeanType<DefaultTextResourceLoader>, ProxyBeanDefinition<DefaultTextResourceLoader> {
+class $DefaultTextResourceLoader$Definition$Intercepted$Definition extends $DefaultTextResourceLoader$Definition implements AdvisedBeanType, ProxyBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($DefaultTextResourceLoader$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ChatbotsConfiguration.class, "chatbotsConfiguration"), Argument.of(ResourceResolver.class, "resourceResolver"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E",null, new Argument[]{Argument.of(Interceptor.class, "T")})})}, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($DefaultTextResourceLoader$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ChatbotsConfiguration.class, "chatbotsConfiguration"), Argument.of(ResourceResolver.class, "resourceResolver"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E",null, new Argument[]{Argument.of(Interceptor.class, "T")})})}, null);
 
     public $DefaultTextResourceLoader$Definition$Intercepted$Definition() {
         super($DefaultTextResourceLoader$Definition$Intercepted.class, CONSTRUCTOR);
@@ -48,8 +48,8 @@ class $DefaultTextResourceLoader$Definition$Intercepted$Definition extends $Defa
                 resolutionContext, beanContext,
                 (Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null),
                 (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, 
-                ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0],
-                Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
+                ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0],
+                Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
                 )
                 ));
     }
