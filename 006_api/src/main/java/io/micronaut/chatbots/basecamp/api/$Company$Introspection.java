@@ -197,12 +197,12 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
         Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of(
                 "indexed", new AnnotationValue[] {
-                    new AnnotationValue<AnnotationClassValue>(
+                    new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<AnnotationClassValue>(
+                    new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of("annotation", new AnnotationClassValue[] {validClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -231,12 +231,12 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
         Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of(
                 "indexed", new AnnotationValue[] {
-                    new AnnotationValue<AnnotationClassValue>(
+                    new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of("annotation", new AnnotationClassValue[] {constraintClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                     ),
-                    new AnnotationValue<AnnotationClassValue>(
+                    new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                             Map.of("annotation", new AnnotationClassValue[] {validClass()}),
                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -299,7 +299,7 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
                 "jakarta.annotation.Nonnull", Map.of(),
                 "jakarta.validation.constraints.NotNull$List", Map.of(
                     "value", new AnnotationValue[] {
-                        new AnnotationValue<AnnotationClassValue>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     }
                 )
             ),
@@ -319,7 +319,7 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
                 "jakarta.annotation.Nonnull", Map.of(),
                 "jakarta.validation.constraints.NotNull$List", Map.of(
                     "value", new AnnotationValue[] {
-                        new AnnotationValue<AnnotationClassValue>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue<>("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     }
                 )
             ),
@@ -346,7 +346,7 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
                 "jakarta.annotation.Nonnull", Map.of(),
                 "jakarta.validation.constraints.NotBlank$List", Map.of(
                     "value", new AnnotationValue[] {
-                        new AnnotationValue<AnnotationClassValue>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue<>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     }
                 )
             ),
@@ -366,7 +366,7 @@ public final class $Company$Introspection extends AbstractInitializableBeanIntro
                 "jakarta.annotation.Nonnull", Map.of(),
                 "jakarta.validation.constraints.NotBlank$List", Map.of(
                     "value", new AnnotationValue[] {
-                        new AnnotationValue<AnnotationClassValue>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        new AnnotationValue<>("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     }
                 )
             ),
