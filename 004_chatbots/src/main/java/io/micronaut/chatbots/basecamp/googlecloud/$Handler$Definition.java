@@ -14,7 +14,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.function.executor.AbstractExecutor;
 import io.micronaut.function.executor.FunctionInitializer;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.io.Closeable;
@@ -23,7 +22,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference<Handler> {
+public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The class annotation metadata.
@@ -126,7 +125,6 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
         this(Handler.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -183,14 +181,5 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    /**
-     * Returns the replaced BeanDefinition. Custom produced bean definitions can represent another existing definition
-     * @return The replaces definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 }

@@ -3,9 +3,9 @@ package io.micronaut.chatbots.basecamp.http;
 import io.micronaut.chatbots.basecamp.api.Query;
 import io.micronaut.chatbots.basecamp.core.BasecampBotConfiguration;
 import io.micronaut.chatbots.core.Dispatcher;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +13,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -27,7 +26,6 @@ import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -50,11 +48,11 @@ public class $BasecampController$Definition extends AbstractInitializableBeanDef
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $BasecampController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -63,14 +61,13 @@ public class $BasecampController$Definition extends AbstractInitializableBeanDef
     return beanType.getType().isAssignableFrom(BasecampController.class);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BasecampController.class, "<init>",new Argument[] {Argument.of(Dispatcher.class,"dispatcher",null,Argument.of(BasecampBotConfiguration.class,"B"),Argument.of(Query.class,"I"),Argument.of(String.class,"O"))},null
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BasecampController.class, "<init>",new Argument[] {Argument.of(Dispatcher.class,"dispatcher",(AnnotationMetadata) null,Argument.of(BasecampBotConfiguration.class,"B"),Argument.of(Query.class,"I"),Argument.of(String.class,"O"))},null
       );
       $EXEC = new $BasecampController$Definition$Exec();
 
@@ -90,7 +87,7 @@ public class $BasecampController$Definition extends AbstractInitializableBeanDef
 
   }
 
-  private static final Condition[] PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {dispatcherClass()}),new MatchesPropertyCondition("micronaut.chatbots.basecamp.endpoint.enabled","false","true",MatchesPropertyCondition$Condition.NOT_EQUALS)};
+  private static final Condition[] PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {dispatcherClass()}),new MatchesPropertyCondition("micronaut.chatbots.basecamp.endpoint.enabled","false","true",MatchesPropertyCondition.Condition.NOT_EQUALS)};
 
   private static final Condition[] POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {dispatcherClass()})};
 
@@ -100,7 +97,7 @@ public class $BasecampController$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+  public BasecampController instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
     return new BasecampController((Dispatcher) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -109,13 +106,8 @@ public class $BasecampController$Definition extends AbstractInitializableBeanDef
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $BasecampController$Definition(Class<BasecampController> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, $FAILURE);
   }
 
