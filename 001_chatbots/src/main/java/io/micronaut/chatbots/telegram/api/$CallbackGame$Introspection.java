@@ -63,6 +63,7 @@ public final class $CallbackGame$Introspection extends AbstractInitializableBean
     super(CallbackGame.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
   @Override
   protected boolean hasConstructor() {
     return true;

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -33,7 +33,7 @@ import java.util.Map;
     service = "io.micronaut.chatbots.telegram.api.$InlineKeyboardMarkup$Introspection"
 )
 public final class $InlineKeyboardMarkup$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   private static final int[] INDEX_1 = new int[] {0};
 
@@ -64,7 +64,7 @@ public final class $InlineKeyboardMarkup$Introspection extends AbstractInitializ
   );
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {inlineKeyboardProperty()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {inlineKeyboardProperty()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),Map.of("naming", identityStrategyClassValue(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(),Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
@@ -248,7 +248,7 @@ public final class $InlineKeyboardMarkup$Introspection extends AbstractInitializ
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef inlineKeyboardProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef inlineKeyboardProperty() {
     var argument = Argument.of(List.class,"inlineKeyboard",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "inline_keyboard"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "inline_keyboard"), "io.micronaut.validation.annotation.ValidatedElement",Map.of(), "jakarta.annotation.Nonnull",Map.of(), "jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue(
                     "jakarta.validation.constraints.NotNull",
@@ -265,8 +265,8 @@ public final class $InlineKeyboardMarkup$Introspection extends AbstractInitializ
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"), "jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),
             false,
             false),
-            Argument.of(List.class,"E",null,Argument.of(InlineKeyboardButton.class,"E")));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            Argument.of(List.class,"E",(AnnotationMetadata) null,Argument.of(InlineKeyboardButton.class,"E")));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument,
           argument,
           argument,

@@ -188,7 +188,7 @@ public final class $PollAnswer$Introspection extends AbstractInitializableBeanIn
                         false,
                         false),
                 null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PollAnswer, String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
                 arg,
                 arg,
                 arg,
@@ -232,7 +232,7 @@ public final class $PollAnswer$Introspection extends AbstractInitializableBeanIn
                         false,
                         false),
                 null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PollAnswer, User>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<User>(
                 arg,
                 arg,
                 arg,
@@ -287,7 +287,7 @@ public final class $PollAnswer$Introspection extends AbstractInitializableBeanIn
                 new Argument[] {
                     Argument.of(Integer.class, "E")
                 });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PollAnswer, List>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(
                 arg,
                 arg,
                 arg,

@@ -12,13 +12,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,7 +39,7 @@ import java.util.Map;
     service = "io.micronaut.chatbots.telegram.api.$ShippingQuery$Introspection"
 )
 public final class $ShippingQuery$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] INDEX_1 = new int[] {0, 1, 2, 3};
 
@@ -146,7 +146,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
           false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef(
   ) {
     Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             Map.of(
@@ -212,7 +212,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
             false,
             false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             idArg,
             idArg,
             idArg,
@@ -224,7 +224,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef fromPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef fromPropertyRef(
   ) {
     Argument fromArg = Argument.of(User.class, "from", new DefaultAnnotationMetadata(
             Map.of(
@@ -294,7 +294,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
             false,
             false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             fromArg,
             fromArg,
             fromArg,
@@ -306,7 +306,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef invoicePayloadPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef invoicePayloadPropertyRef(
   ) {
     Argument invoicePayloadArg = Argument.of(String.class, "invoicePayload", new DefaultAnnotationMetadata(
             Map.of(
@@ -405,7 +405,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
             false,
             false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             invoicePayloadArg,
             invoicePayloadArg,
             invoicePayloadArg,
@@ -417,7 +417,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef shippingAddressPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef shippingAddressPropertyRef(
   ) {
     Argument shippingAddressArg = Argument.of(ShippingAddress.class, "shippingAddress", new DefaultAnnotationMetadata(
             Map.of(
@@ -520,7 +520,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
             false,
             false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             shippingAddressArg,
             shippingAddressArg,
             shippingAddressArg,
@@ -533,7 +533,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
   }
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             idPropertyRef(),
             fromPropertyRef(),
             invoicePayloadPropertyRef(),
@@ -750,7 +750,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable throwable) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -766,7 +766,7 @@ public final class $ShippingQuery$Introspection extends AbstractInitializableBea
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable throwable) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

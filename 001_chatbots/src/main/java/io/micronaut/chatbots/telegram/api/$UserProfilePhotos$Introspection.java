@@ -242,7 +242,7 @@ public final class $UserProfilePhotos$Introspection extends AbstractInitializabl
       case 0: return bean.getTotalCount();
       case 1: bean.setTotalCount((Integer) value); return null;
       case 2: return bean.getPhotos();
-      case 3: bean.setPhotos((List<PhotoSize>) value); return null;
+      case 3: bean.setPhotos((List<List<PhotoSize>>) value); return null;
       default: throw unknownDispatchAtIndexException(index);
     }
   }

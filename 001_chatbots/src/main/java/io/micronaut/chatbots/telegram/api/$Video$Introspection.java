@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $Video$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     private static final int[] INDEX_1 = {0, 1, 2, 3, 4};
 
@@ -42,7 +42,7 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef fileIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef fileIdPropertyRef() {
         Argument fileIdArg = Argument.of(String.class, "fileId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "file_id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "file_id"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -52,10 +52,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fileIdArg, fileIdArg, fileIdArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileIdArg, fileIdArg, fileIdArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef fileUniqueIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef fileUniqueIdPropertyRef() {
         Argument fileUniqueIdArg = Argument.of(String.class, "fileUniqueId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "file_unique_id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "file_unique_id"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -65,10 +65,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fileUniqueIdArg, fileUniqueIdArg, fileUniqueIdArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileUniqueIdArg, fileUniqueIdArg, fileUniqueIdArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef widthPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef widthPropertyRef() {
         Argument widthArg = Argument.of(Integer.class, "width", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -78,10 +78,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(widthArg, widthArg, widthArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(widthArg, widthArg, widthArg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef heightPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef heightPropertyRef() {
         Argument heightArg = Argument.of(Integer.class, "height", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -91,10 +91,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(heightArg, heightArg, heightArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(heightArg, heightArg, heightArg, 6, 7, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef durationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef durationPropertyRef() {
         Argument durationArg = Argument.of(Integer.class, "duration", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -104,10 +104,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(durationArg, durationArg, durationArg, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(durationArg, durationArg, durationArg, 8, 9, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef thumbPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef thumbPropertyRef() {
         Argument thumbArg = Argument.of(PhotoSize.class, "thumb", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nullable", Map.of(), "jakarta.validation.Valid", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -117,10 +117,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(thumbArg, thumbArg, thumbArg, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(thumbArg, thumbArg, thumbArg, 10, 11, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef mimeTypePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef mimeTypePropertyRef() {
         Argument mimeTypeArg = Argument.of(String.class, "mimeType", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mime_type"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mime_type"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -130,10 +130,10 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(mimeTypeArg, mimeTypeArg, mimeTypeArg, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(mimeTypeArg, mimeTypeArg, mimeTypeArg, 12, 13, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef fileSizePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef fileSizePropertyRef() {
         Argument fileSizeArg = Argument.of(Integer.class, "fileSize", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "file_size"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "file_size"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -143,11 +143,11 @@ public final class $Video$Introspection extends AbstractInitializableBeanIntrosp
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fileSizeArg, fileSizeArg, fileSizeArg, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileSizeArg, fileSizeArg, fileSizeArg, 14, 15, -1, false, true);
     }
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 fileIdPropertyRef(), fileUniqueIdPropertyRef(), widthPropertyRef(),
                 heightPropertyRef(), durationPropertyRef(), thumbPropertyRef(),
                 mimeTypePropertyRef(), fileSizePropertyRef(),

@@ -134,6 +134,7 @@ public final class $VideoChatStarted$Introspection extends AbstractInitializable
     }
     
     
+    @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
     @Override
     protected boolean hasConstructor() {
         return true;

@@ -12,13 +12,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -36,13 +36,13 @@ import java.util.Map;
         service = "io.micronaut.chatbots.telegram.api.send.$SendVenue$Introspection"
 )
 public final class $SendVenue$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     private static final int[] CONSTRAINT_PROPERTY_INDEXES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMethodMetadata() {
         Argument methodArg = Argument.of(String.class, "method", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nonnull", Map.of()),
                 Map.of(),
@@ -52,7 +52,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 methodArg,
                 methodArg,
                 null,
@@ -64,7 +64,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyChatIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyChatIdMetadata() {
         Argument chatIdArg = Argument.of(Object.class, "chatId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","chat_id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","chat_id"), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -78,7 +78,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 chatIdArg,
                 chatIdArg,
                 chatIdArg,
@@ -90,7 +90,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDisableNotificationMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisableNotificationMetadata() {
         Argument disableNotificationArg = Argument.of(Boolean.class, "disableNotification", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","disable_notification"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","disable_notification"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -100,7 +100,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 disableNotificationArg,
                 disableNotificationArg,
                 disableNotificationArg,
@@ -112,7 +112,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyReplyToMessageIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReplyToMessageIdMetadata() {
         Argument replyToMessageIdArg = Argument.of(String.class, "replyToMessageId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","reply_to_message_id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","reply_to_message_id"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -122,7 +122,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 replyToMessageIdArg,
                 replyToMessageIdArg,
                 replyToMessageIdArg,
@@ -134,7 +134,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyReplyMarkupMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReplyMarkupMetadata() {
         Argument replyMarkupArg = Argument.of(String.class, "replyMarkup", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","reply_markup"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","reply_markup"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -144,7 +144,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 replyMarkupArg,
                 replyMarkupArg,
                 replyMarkupArg,
@@ -156,7 +156,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLongitudeMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLongitudeMetadata() {
         Argument longitudeArg = Argument.of(Float.class, "longitude", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -170,7 +170,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 longitudeArg,
                 longitudeArg,
                 longitudeArg,
@@ -182,7 +182,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLatitudeMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLatitudeMetadata() {
         Argument latitudeArg = Argument.of(Float.class, "latitude", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -196,7 +196,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 latitudeArg,
                 latitudeArg,
                 latitudeArg,
@@ -208,7 +208,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTitleMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTitleMetadata() {
         Argument titleArg = Argument.of(String.class, "title", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -222,7 +222,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 titleArg,
                 titleArg,
                 titleArg,
@@ -234,7 +234,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAddressMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAddressMetadata() {
         Argument addressArg = Argument.of(String.class, "address", new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -248,7 +248,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 addressArg,
                 addressArg,
                 addressArg,
@@ -260,7 +260,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyFoursquareIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFoursquareIdMetadata() {
         Argument foursquareIdArg = Argument.of(String.class, "foursquareId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","foursquare_id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","foursquare_id"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -270,7 +270,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 foursquareIdArg,
                 foursquareIdArg,
                 foursquareIdArg,
@@ -282,7 +282,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyFoursquareTypeMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFoursquareTypeMetadata() {
         Argument foursquareTypeArg = Argument.of(String.class, "foursquareType", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","foursquare_type"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","foursquare_type"), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -292,7 +292,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 foursquareTypeArg,
                 foursquareTypeArg,
                 foursquareTypeArg,
@@ -487,7 +487,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -503,7 +503,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -590,7 +590,7 @@ public final class $SendVenue$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         );
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 propertyMethodMetadata(),
                 propertyChatIdMetadata(),
                 propertyDisableNotificationMetadata(),
