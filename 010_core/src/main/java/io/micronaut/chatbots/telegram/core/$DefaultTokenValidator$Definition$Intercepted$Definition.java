@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $DefaultTokenValidator$Definition$Intercepted$Definition extends $DefaultTokenValidator$Definition implements AdvisedBeanType<DefaultTokenValidator>, ProxyBeanDefinition<DefaultTokenValidator> {
+class $DefaultTokenValidator$Definition$Intercepted$Definition extends $DefaultTokenValidator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
@@ -33,7 +33,7 @@ class $DefaultTokenValidator$Definition$Intercepted$Definition extends $DefaultT
       $DefaultTokenValidator$Definition$Intercepted.class,
       "<init>",
       new Argument[] {
-        Argument.of(List.class,"bots",null,Argument.of(TelegramBotConfiguration.class,"E")),
+        Argument.of(List.class,"bots",null,new Argument[]{Argument.of(TelegramBotConfiguration.class,"E")}),
         Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
         Argument.of(BeanContext.class,"$beanContext"),
         Argument.of(Qualifier.class,"$qualifier",
@@ -55,7 +55,7 @@ class $DefaultTokenValidator$Definition$Intercepted$Definition extends $DefaultT
             Map.of(),
             false,
             false), 
-          Argument.of(BeanRegistration.class,"E",null,Argument.of(Interceptor.class,"T")))
+          Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")}))
       },
       null
     );

@@ -1,9 +1,9 @@
 package io.micronaut.chatbots.telegram.core;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated
-class $DefaultTokenValidator$Definition extends AbstractInitializableBeanDefinition<DefaultTokenValidator> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultTokenValidator.class, "<init>", new Argument[]{Argument.of(List.class,"bots",null,Argument.of(TelegramBotConfiguration.class,"E"))},null);
+class $DefaultTokenValidator$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultTokenValidator.class, "<init>", new Argument[]{Argument.of(List.class,"bots",null,new Argument[]{Argument.of(TelegramBotConfiguration.class,"E")})},null);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    final DefaultTokenValidator $instance = new DefaultTokenValidator((List<TelegramBotConfiguration>) super.getBeansOfTypeForConstructorArgument(resolutionContext,beanContext,0,((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0],null));
+    final DefaultTokenValidator $instance = new DefaultTokenValidator((List<TelegramBotConfiguration>) super.getBeansOfTypeForConstructorArgument(resolutionContext,beanContext,0,((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0],null));
     return (DefaultTokenValidator) inject(resolutionContext, beanContext, $instance);
   }
 
@@ -33,8 +33,8 @@ class $DefaultTokenValidator$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $DefaultTokenValidator$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $DefaultTokenValidator$Definition$Reference.$ANNOTATION_METADATA, null, null,
-        null, new $DefaultTokenValidator$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+        null, new $DefaultTokenValidator$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -11,26 +11,27 @@ import io.micronaut.inject.ValidatedBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
 @Generated
 class $TelegramBotConfigurationProperties$Definition
-    extends AbstractInitializableBeanDefinition<TelegramBotConfigurationProperties>
-    implements ParametrizedInstantiatableBeanDefinition<TelegramBotConfigurationProperties>, ValidatedBeanDefinition<TelegramBotConfigurationProperties> {
+    extends AbstractInitializableBeanDefinition
+    implements ParametrizedInstantiatableBeanDefinition, ValidatedBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   @Override
-  public TelegramBotConfigurationProperties doInstantiate(final BeanResolutionContext resolutionContext,
+  public Object doInstantiate(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Map argMap) {
     return this.inject(resolutionContext, context, new TelegramBotConfigurationProperties((String)argMap.get("name")));
   }
 
   @Override
-  public TelegramBotConfigurationProperties inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-      final TelegramBotConfigurationProperties bean) {
+  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final Object bean) {
     if(containsProperties(resolutionContext, context)) {
       final TelegramBotConfigurationProperties $instance = (TelegramBotConfigurationProperties) bean;
       /*Inject method: void setAtUsername(java.lang.String)*/ if(containsPropertyValue(resolutionContext, context, "micronaut.chatbots.telegram.bots.*.at-username")) {
@@ -99,8 +100,8 @@ class $TelegramBotConfigurationProperties$Definition
               })
           ),
           // annotationsByStereotype
-          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-            "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
           ),
           false,
           false
@@ -147,8 +148,8 @@ class $TelegramBotConfigurationProperties$Definition
               })
           ),
           // annotationsByStereotype
-          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-            "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
           ),
           false,
           false
@@ -194,8 +195,8 @@ class $TelegramBotConfigurationProperties$Definition
               })
           ),
           // annotationsByStereotype
-          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-            "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
           ),
           false,
           false
@@ -242,8 +243,8 @@ class $TelegramBotConfigurationProperties$Definition
               })
           ),
           // annotationsByStereotype
-          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-            "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+          CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+            "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
           ),
           false,
           false
@@ -313,8 +314,8 @@ class $TelegramBotConfigurationProperties$Definition
       // allAnnotations
       CollectionUtils.mapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
       // annotationsByStereotype
-      CollectionUtils.mapOf("io.micronaut.core.bind.annotation.Bindable", CollectionUtils.<CharSequence>listOf("io.micronaut.context.annotation.Parameter"), 
-        "jakarta.inject.Qualifier", CollectionUtils.<CharSequence>listOf("io.micronaut.context.annotation.Parameter")
+      CollectionUtils.mapOf("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), 
+        "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")
       ),
       false,
       false

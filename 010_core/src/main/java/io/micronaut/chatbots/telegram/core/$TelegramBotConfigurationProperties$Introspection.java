@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 @Generated
 final class $TelegramBotConfigurationProperties$Introspection extends AbstractInitializableBeanIntrospection {
@@ -28,8 +29,8 @@ final class $TelegramBotConfigurationProperties$Introspection extends AbstractIn
   // allAnnotations
   CollectionUtils.mapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
   // annotationsByStereotype
-  CollectionUtils.mapOf("io.micronaut.core.bind.annotation.Bindable", CollectionUtils.<CharSequence>listOf("io.micronaut.context.annotation.Parameter"), 
-    "jakarta.inject.Qualifier", CollectionUtils.<CharSequence>listOf("io.micronaut.context.annotation.Parameter")
+  CollectionUtils.mapOf("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), 
+    "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")
   ),
   false,
   false
@@ -65,8 +66,8 @@ final class $TelegramBotConfigurationProperties$Introspection extends AbstractIn
       })
   ),
   // annotationsByStereotype
-  CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-    "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+  CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+    "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
   ),
   false,
   false
@@ -100,8 +101,8 @@ final class $TelegramBotConfigurationProperties$Introspection extends AbstractIn
       })
   ),
   // annotationsByStereotype
-  CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.<CharSequence>listOf("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
-    "jakarta.validation.Constraint", CollectionUtils.<CharSequence>listOf("jakarta.validation.constraints.NotBlank")
+  CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), 
+    "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")
   ),
   false,
   false
@@ -176,7 +177,7 @@ final class $TelegramBotConfigurationProperties$Introspection extends AbstractIn
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(final Class propertyType, final String name) {
+  public final BeanProperty findIndexedProperty(final Class propertyType, final String name) {
     if(propertyType.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(1);
     }

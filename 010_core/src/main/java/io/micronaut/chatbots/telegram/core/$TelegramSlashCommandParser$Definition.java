@@ -2,9 +2,9 @@ package io.micronaut.chatbots.telegram.core;
 
 import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TelegramSlashCommandParser$Definition extends AbstractInitializableBeanDefinition<TelegramSlashCommandParser> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TelegramSlashCommandParser.class, "<init>", null,null);
+class $TelegramSlashCommandParser$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TelegramSlashCommandParser.class, "<init>", null,null);
 
   private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.chatbots.core.SlashCommandParser",new Argument[]{Argument.of(Update.class,"I")},"io.micronaut.chatbots.telegram.core.TelegramSlashCommandParser",new Argument[0]);
 
@@ -35,8 +35,8 @@ class $TelegramSlashCommandParser$Definition extends AbstractInitializableBeanDe
   }
 
   protected $TelegramSlashCommandParser$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $TelegramSlashCommandParser$Definition$Reference.$ANNOTATION_METADATA, null, null,
-        null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+        null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

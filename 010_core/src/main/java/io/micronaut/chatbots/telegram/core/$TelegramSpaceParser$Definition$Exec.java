@@ -4,7 +4,7 @@ import io.micronaut.aop.InterceptorKind;
 import io.micronaut.chatbots.telegram.api.Chat;
 import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -24,7 +24,7 @@ import java.util.Optional;
 
 @Generated
 final class $TelegramSpaceParser$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $TelegramSpaceParser$Definition$Exec.parseMetadata()};
 
   private final boolean $interceptable;
@@ -45,9 +45,9 @@ final class $TelegramSpaceParser$Definition$Exec extends AbstractExecutableMetho
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference parseMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference parseMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(TelegramSpaceParser.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TelegramSpaceParser$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(
+    return new AbstractExecutableMethodsDefinition.MethodReference(TelegramSpaceParser.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TelegramSpaceParser$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(
               "io.micronaut.validation.Validated", Map.of(),
               "jakarta.annotation.Nonnull", Map.of()
           ),Map.of(

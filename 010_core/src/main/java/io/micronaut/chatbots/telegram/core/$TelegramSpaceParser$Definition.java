@@ -3,9 +3,9 @@ package io.micronaut.chatbots.telegram.core;
 import io.micronaut.chatbots.telegram.api.Chat;
 import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,12 +15,12 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TelegramSpaceParser$Definition extends AbstractInitializableBeanDefinition<TelegramSpaceParser> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $TelegramSpaceParser$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.chatbots.core.SpaceParser", new Argument[]{Argument.of(Update.class, "I"), Argument.of(Chat.class, "S")}, "io.micronaut.chatbots.telegram.core.TelegramSpaceParser", new Argument[0]);
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TelegramSpaceParser.class, "<init>", (Argument[])null, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TelegramSpaceParser.class, "<init>", (Argument[])null, null);
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -36,7 +36,7 @@ class $TelegramSpaceParser$Definition extends AbstractInitializableBeanDefinitio
         this(TelegramSpaceParser.class, $CONSTRUCTOR);
     }
 
-    protected $TelegramSpaceParser$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $TelegramSpaceParser$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TelegramSpaceParser$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $TelegramSpaceParser$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $TelegramSpaceParser$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TelegramSpaceParser$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }
