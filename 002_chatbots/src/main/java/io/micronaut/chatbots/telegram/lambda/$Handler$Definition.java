@@ -30,7 +30,6 @@ import io.micronaut.function.executor.AbstractFunctionExecutor;
 import io.micronaut.function.executor.FunctionExecutor;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.ObjectMapper;
 
@@ -40,7 +39,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference<Handler> implements DisposableBeanDefinition {
+public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
     private static final Throwable FAILURE;
     private static final MethodOrFieldReference CONSTRUCTOR;
@@ -91,7 +90,6 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
         }
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -137,11 +135,6 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $Handler$Definition(Class beanType, MethodOrFieldReference constructor) {

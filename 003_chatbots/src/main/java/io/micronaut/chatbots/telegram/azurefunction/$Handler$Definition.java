@@ -6,10 +6,7 @@ import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.chatbots.telegram.api.send.Send;
 import io.micronaut.chatbots.telegram.core.TelegramBotConfiguration;
 import io.micronaut.chatbots.telegram.core.TokenValidator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContextProvider;
 import io.micronaut.context.BeanContext;
@@ -18,7 +15,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.json.JsonMapper;
 
@@ -28,7 +24,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @io.micronaut.core.annotation.Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference<Handler> {
+public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
@@ -59,29 +55,29 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
 
   
   private static Throwable FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-  private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false,false);
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false,false);
   private static Set<java.lang.Class> EXPOSED_TYPES;
 
   
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Handler.class, "<init>", null, null);
-      INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Handler.class, "<init>", null, null);
+      INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
 
         // TokenValidator tokenValidator
-        new AbstractInitializableBeanDefinition$FieldReference(Handler.class, Argument.of(TokenValidator.class, "tokenValidator",
+        new AbstractInitializableBeanDefinition.FieldReference(Handler.class, Argument.of(TokenValidator.class, "tokenValidator",
             new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)),
 
 
         // Dispatcher<TelegramBotConfiguration, Update, Send> dispatcher
-        new AbstractInitializableBeanDefinition$FieldReference(Handler.class, Argument.of(Dispatcher.class, "dispatcher",
+        new AbstractInitializableBeanDefinition.FieldReference(Handler.class, Argument.of(Dispatcher.class, "dispatcher",
             new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false),
                 new Argument[] {Argument.of(TelegramBotConfiguration.class, "B"),Argument.of(Update.class, "I"),Argument.of(Send.class, "O")}))
 
         , // JsonMapper jsonMapper
-        new AbstractInitializableBeanDefinition$FieldReference(Handler.class, Argument.of(JsonMapper.class, "jsonMapper",
+        new AbstractInitializableBeanDefinition.FieldReference(Handler.class, Argument.of(JsonMapper.class, "jsonMapper",
             new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null))
       };
     } catch (Throwable e) {
@@ -99,11 +95,7 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
     return argument.getType().isAssignableFrom(Handler.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  protected $Handler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $Handler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor, null,null,INJECTION_FIELDS,null,null,null,INFO, new Condition[0],new Condition[0],FAILURE);
   }
 
@@ -115,7 +107,6 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
     return EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -17,7 +17,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.function.executor.AbstractExecutor;
 import io.micronaut.function.executor.FunctionInitializer;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.io.Closeable;
@@ -31,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.chatbots.telegram.googlecloud.Handler> {
+public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
 
@@ -67,10 +66,6 @@ public class $Handler$Definition extends AbstractInitializableBeanDefinitionAndR
 
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     private static final Throwable FAILURE;
