@@ -14,7 +14,7 @@ public final class ModuleInfoExample {
 
     public static void main(String[] args) {
         for (MicronautModuleInfo info : ServiceLoader.load(MicronautModuleInfo.class)) {
-            System.out.println(info.getId() + " " + info.getVersion() + " "
+            System.out.println(info.getId() + " " + info.getName() + " " + info.getVersion() + " "
                     + info.getMavenCoordinates().map(Object::toString).orElse("-"));
         }
     }
