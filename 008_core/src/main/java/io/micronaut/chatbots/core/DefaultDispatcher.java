@@ -29,8 +29,7 @@ public class DefaultDispatcher<B extends BotConfiguration, I, O> implements Disp
     @NonNull
     public Optional<O> dispatch(@Nullable B bot, @NonNull @NotNull I input) {
         return handlers.stream()
-                .filter(handler -> handler.canHandle(bot, input))
-                .findFirst()
-                .flatMap(handler -> handler.handle(bot, input));
+                .flatMap(handler -> handler.handle(bot, input).stream())
+                .findFirst();
     }
 }

@@ -7,7 +7,7 @@ import io.micronaut.core.order.Ordered;
 import java.util.Optional;
 
 /**
- * Answers the inputs it takes. The dispatcher tries the handlers in their order.
+ * Answers the inputs it takes. The dispatcher tries the handlers in their order; the first answer wins.
  *
  * @param <B> bot configuration
  * @param <I> input
@@ -18,14 +18,7 @@ public interface Handler<B extends BotConfiguration, I, O> extends Ordered {
     /**
      * @param bot   the bot the input came for, if any
      * @param input the input
-     * @return whether this handler takes the input
-     */
-    boolean canHandle(@Nullable B bot, @NonNull I input);
-
-    /**
-     * @param bot   the bot the input came for, if any
-     * @param input an input this handler takes
-     * @return the answer, or empty for none
+     * @return the answer, or empty when this handler does not take the input
      */
     @NonNull
     Optional<O> handle(@Nullable B bot, @NonNull I input);

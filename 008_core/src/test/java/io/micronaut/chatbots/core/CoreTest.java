@@ -64,26 +64,16 @@ class CoreTest {
         }
 
         @Override
-        public boolean canHandle(@Nullable BotConfiguration bot, @NonNull String input) {
-            return input.startsWith("/");
-        }
-
-        @Override
         public Optional<String> handle(@Nullable BotConfiguration bot, @NonNull String input) {
-            return loader.composeCommandResponse(input.substring(1)).map(CommandResponse::text);
+            return input.startsWith("/") ? loader.composeCommandResponse(input.substring(1)).map(CommandResponse::text) : Optional.empty();
         }
     }
 
     @Singleton
     static class PingHandler implements Handler<BotConfiguration, String, String> {
         @Override
-        public boolean canHandle(@Nullable BotConfiguration bot, @NonNull String input) {
-            return input.equals("ping");
-        }
-
-        @Override
         public Optional<String> handle(@Nullable BotConfiguration bot, @NonNull String input) {
-            return Optional.of("pong");
+            return input.equals("ping") ? Optional.of("pong") : Optional.empty();
         }
     }
 }

@@ -41,11 +41,6 @@ public class TelegramStaticCommandHandler implements TelegramHandler<Send> {
     }
 
     @Override
-    public boolean canHandle(@Nullable TelegramBotConfiguration bot, @NonNull Update input) {
-        return spaceParser.parse(input).isPresent() && commandResponse(bot, input).isPresent();
-    }
-
-    @Override
     @NonNull
     public Optional<Send> handle(@Nullable TelegramBotConfiguration bot, @NonNull Update input) {
         return spaceParser.parse(input).flatMap(chat -> commandResponse(bot, input).map(response -> {

@@ -25,17 +25,8 @@ public class BasecampStaticCommandHandler implements Handler<BasecampBotConfigur
     }
 
     @Override
-    public boolean canHandle(@Nullable BasecampBotConfiguration bot, @NonNull Query input) {
-        return commandResponse(input).isPresent();
-    }
-
-    @Override
     @NonNull
     public Optional<String> handle(@Nullable BasecampBotConfiguration bot, @NonNull Query input) {
-        return commandResponse(input).map(CommandResponse::text);
-    }
-
-    private Optional<CommandResponse> commandResponse(Query query) {
-        return textResourceLoader.composeCommandResponse(query.getCommand());
+        return textResourceLoader.composeCommandResponse(input.getCommand()).map(CommandResponse::text);
     }
 }
