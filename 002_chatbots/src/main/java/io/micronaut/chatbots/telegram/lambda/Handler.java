@@ -8,23 +8,19 @@ import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.chatbots.telegram.api.send.Send;
 import io.micronaut.chatbots.telegram.core.TelegramBotConfiguration;
 import io.micronaut.chatbots.telegram.core.TokenValidator;
-import io.micronaut.core.util.StringUtils;
 import io.micronaut.serde.ObjectMapper;
 
 import jakarta.inject.Inject;
 
 import java.io.IOException;
-import java.util.Map;
 import java.util.Optional;
 
 /**
  * The Telegram webhook as an AWS Lambda function behind API Gateway: the header
- * {@value #SECRET_TOKEN_HEADER} picks the enabled bot whose token it holds, and the {@link Send} of the handler
+ * {@value TokenValidator#SECRET_TOKEN_HEADER} picks the enabled bot whose token it holds, and the {@link Send} of the handler
  * that takes the {@link Update} answers as JSON.
  */
 public class Handler extends AbstractHandler<TelegramBotConfiguration, Update, Send> {
-
-    static final String SECRET_TOKEN_HEADER = "X-Telegram-Bot-Api-Secret-Token";
 
     @Inject
     TokenValidator tokenValidator;
@@ -37,11 +33,7 @@ public class Handler extends AbstractHandler<TelegramBotConfiguration, Update, S
 
     @Override
     protected Optional<TelegramBotConfiguration> validate(APIGatewayProxyRequestEvent request) {
-        Map<String, String> headers = request.getHeaders() == null ? Map.of() : request.getHeaders();
-        return headers.entrySet().stream()
-                .filter(header -> header.getKey().equalsIgnoreCase(SECRET_TOKEN_HEADER) && StringUtils.hasText(header.getValue()))
-                .findFirst()
-                .flatMap(header -> tokenValidator.validate(header.getValue()));
+        return tokenValidator.validateHeaders(request.getHeaders());
     }
 
     @Override

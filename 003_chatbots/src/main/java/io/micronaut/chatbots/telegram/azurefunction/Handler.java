@@ -15,7 +15,6 @@ import io.micronaut.chatbots.telegram.api.Update;
 import io.micronaut.chatbots.telegram.api.send.Send;
 import io.micronaut.chatbots.telegram.core.TelegramBotConfiguration;
 import io.micronaut.chatbots.telegram.core.TokenValidator;
-import io.micronaut.core.util.StringUtils;
 import io.micronaut.json.JsonMapper;
 
 import jakarta.inject.Inject;
@@ -24,13 +23,11 @@ import java.io.IOException;
 import java.util.Optional;
 
 /**
- * The Telegram webhook as an Azure function with an HTTP trigger: the header {@value #SECRET_TOKEN_HEADER} picks
+ * The Telegram webhook as an Azure function with an HTTP trigger: the header {@value TokenValidator#SECRET_TOKEN_HEADER} picks
  * the enabled bot whose token it holds, and the {@link Send} of the handler that takes the {@link Update} answers
  * as JSON.
  */
 public class Handler extends AzureFunction {
-
-    static final String SECRET_TOKEN_HEADER = "X-Telegram-Bot-Api-Secret-Token";
 
     @Inject
     TokenValidator tokenValidator;
@@ -52,10 +49,7 @@ public class Handler extends AzureFunction {
             @HttpTrigger(name = "request", methods = HttpMethod.POST, authLevel = AuthorizationLevel.ANONYMOUS)
             HttpRequestMessage<Optional<String>> request,
             ExecutionContext context) throws IOException {
-        Optional<TelegramBotConfiguration> bot = request.getHeaders().entrySet().stream()
-                .filter(header -> header.getKey().equalsIgnoreCase(SECRET_TOKEN_HEADER) && StringUtils.hasText(header.getValue()))
-                .findFirst()
-                .flatMap(header -> tokenValidator.validate(header.getValue()));
+        Optional<TelegramBotConfiguration> bot = tokenValidator.validateHeaders(request.getHeaders());
         if (bot.isEmpty()) {
             return request.createResponseBuilder(HttpStatus.UNAUTHORIZED).build();
         }

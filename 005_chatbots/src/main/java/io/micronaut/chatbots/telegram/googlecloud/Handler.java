@@ -19,13 +19,11 @@ import java.io.OutputStream;
 import java.util.Optional;
 
 /**
- * The Telegram webhook as a Google Cloud HTTP function: the header {@value #SECRET_TOKEN_HEADER} picks the enabled
+ * The Telegram webhook as a Google Cloud HTTP function: the header {@value TokenValidator#SECRET_TOKEN_HEADER} picks the enabled
  * bot whose token it holds (401 when none), and the {@link Send} of the handler that takes the {@link Update}
  * answers as JSON; an update that no handler takes answers 200 with no body.
  */
 public class Handler extends FunctionInitializer implements HttpFunction {
-
-    static final String SECRET_TOKEN_HEADER = "X-Telegram-Bot-Api-Secret-Token";
 
     @Inject
     TokenValidator tokenValidator;
@@ -38,7 +36,7 @@ public class Handler extends FunctionInitializer implements HttpFunction {
 
     @Override
     public void service(HttpRequest request, HttpResponse response) throws Exception {
-        Optional<TelegramBotConfiguration> bot = request.getFirstHeader(SECRET_TOKEN_HEADER)
+        Optional<TelegramBotConfiguration> bot = request.getFirstHeader(TokenValidator.SECRET_TOKEN_HEADER)
                 .filter(StringUtils::hasText)
                 .flatMap(tokenValidator::validate);
         if (bot.isEmpty()) {
