@@ -29,11 +29,11 @@ public class InlineQuery {
     @Nullable
     private Location location;
 
-    @NotBlank
+    @NotNull
     @NonNull
     private String query;
 
-    @NotBlank
+    @NotNull
     @NonNull
     private String offset;
 

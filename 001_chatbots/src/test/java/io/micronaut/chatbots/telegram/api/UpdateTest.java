@@ -61,4 +61,13 @@ class UpdateTest {
             assertEquals(Set.of("command Pattern", "description Size"), paths);
         }
     }
+
+    @Test
+    void inlineQueryWithEmptyTextAndOffsetAccepted() throws IOException {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            String json = "{\"id\":\"42\",\"from\":{\"id\":1111111,\"is_bot\":false,\"first_name\":\"Ada\"},\"query\":\"\",\"offset\":\"\"}";
+            InlineQuery query = context.getBean(ObjectMapper.class).readValue(json, InlineQuery.class);
+            assertTrue(context.getBean(Validator.class).validate(query).isEmpty());
+        }
+    }
 }
