@@ -32,7 +32,7 @@ public class ChosenInlineResult {
     @Nullable
     private String inlineMessageId;
 
-    @NotBlank
+    @NotNull
     @NonNull
     private String query;
 

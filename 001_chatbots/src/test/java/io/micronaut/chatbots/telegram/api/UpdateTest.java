@@ -63,11 +63,14 @@ class UpdateTest {
     }
 
     @Test
-    void inlineQueryWithEmptyTextAndOffsetAccepted() throws IOException {
+    void inlineQueryAndChosenResultWithEmptyTextAccepted() throws IOException {
         try (ApplicationContext context = ApplicationContext.run()) {
             String json = "{\"id\":\"42\",\"from\":{\"id\":1111111,\"is_bot\":false,\"first_name\":\"Ada\"},\"query\":\"\",\"offset\":\"\"}";
             InlineQuery query = context.getBean(ObjectMapper.class).readValue(json, InlineQuery.class);
             assertTrue(context.getBean(Validator.class).validate(query).isEmpty());
+            String chosen = "{\"result_id\":\"7\",\"from\":{\"id\":1111111,\"is_bot\":false,\"first_name\":\"Ada\"},\"query\":\"\"}";
+            ChosenInlineResult result = context.getBean(ObjectMapper.class).readValue(chosen, ChosenInlineResult.class);
+            assertTrue(context.getBean(Validator.class).validate(result).isEmpty());
         }
     }
 }
