@@ -6,6 +6,7 @@ import com.microsoft.azure.functions.HttpResponseMessage;
 import io.micronaut.chatbots.stubs.azure.AzureExecutionContext;
 import io.micronaut.chatbots.stubs.azure.AzureHttpRequest;
 import io.micronaut.chatbots.telegram.azurefunction.Handler;
+import io.micronaut.chatbots.telegram.core.TokenValidator;
 
 import java.io.IOException;
 import java.net.URI;
@@ -30,7 +31,7 @@ public final class TelegramAzureExample {
         }
         AzureHttpRequest<Optional<String>> request = new AzureHttpRequest<>(
                 URI.create("http://localhost:7071/api/telegram"), HttpMethod.POST,
-                Map.of("Content-Type", "application/json", "X-Telegram-Bot-Api-Secret-Token", args[1]),
+                Map.of("Content-Type", "application/json", TokenValidator.SECRET_TOKEN_HEADER, args[1]),
                 Optional.of(Files.readString(Path.of(args[0]))));
         try (Handler handler = new Handler()) {
             HttpResponseMessage response = handler.webhook(request, new AzureExecutionContext("telegram"));

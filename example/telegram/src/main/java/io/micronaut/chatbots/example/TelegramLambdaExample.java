@@ -4,6 +4,7 @@ import com.amazonaws.services.lambda.runtime.events.APIGatewayProxyRequestEvent;
 import com.amazonaws.services.lambda.runtime.events.APIGatewayProxyResponseEvent;
 
 import io.micronaut.chatbots.stubs.aws.LambdaContext;
+import io.micronaut.chatbots.telegram.core.TokenValidator;
 import io.micronaut.chatbots.telegram.lambda.Handler;
 
 import java.io.IOException;
@@ -28,7 +29,7 @@ public final class TelegramLambdaExample {
         APIGatewayProxyRequestEvent request = new APIGatewayProxyRequestEvent()
                 .withHttpMethod("POST")
                 .withPath("/telegram")
-                .withHeaders(Map.of("Content-Type", "application/json", "X-Telegram-Bot-Api-Secret-Token", args[1]))
+                .withHeaders(Map.of("Content-Type", "application/json", TokenValidator.SECRET_TOKEN_HEADER, args[1]))
                 .withBody(Files.readString(Path.of(args[0])));
         try (Handler handler = new Handler()) {
             APIGatewayProxyResponseEvent response = handler.handleRequest(request, new LambdaContext("telegram"));
